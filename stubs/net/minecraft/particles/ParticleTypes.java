@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.particles;
+
+public enum ParticleTypes { field_239813_am_ }

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_242902_f = new Placement();
+	public Placement func_227446_a_(AtSurfaceWithExtraConfig config) { return this; }
+}
