@@ -12,11 +12,12 @@ public class ModFileScanData {
 			if (file.toString().endsWith(".class")) {
 				Class<?> scanned = Class.forName(new ClassReader(Files.readAllBytes(file)).getClassName().replace('/', '.'), false,
 						Thread.currentThread().getContextClassLoader());
+				var type = Type.getType(scanned);
 				for (var annotation : scanned.getAnnotations())
-					annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(scanned), scanned.getName()));
+					annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), type, scanned.getName()));
 				for (var field : scanned.getDeclaredFields())
 					for (var annotation : field.getAnnotations())
-						annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(scanned), field.getName()));
+						annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), type, field.getName()));
 			}
 	}
 	public Set<AnnotationData> getAnnotations() { return annotations; }

@@ -20,7 +20,9 @@ import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.GenerationStage.*;
 import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.server.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
@@ -49,8 +51,11 @@ class SecondOverworldModTest {
 	}
 
 	@Test
-	void oreIsPlacedOnlyInTheDeepDarkDimensionOverStoneOrCobblestone() throws Exception {
+	void oreIsAddedToDeepDarkOnlyAndPlacedInItsDimensionOverStoneOrCobblestone() throws Exception {
 		List<ServerWorld> worlds = List.of(world("second_overworld:o_2_d"), world("second_overworld:deep_dark_dimension"));
+		var other = new BiomeGenerationSettings.Builder();
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("other:deep_dark"), other));
+		assertEquals(List.of(), other.getFeatures(Decoration.UNDERGROUND_ORES));
 		ConfiguredFeature ore = DeepDarkBiome.biome.generation.getFeatures(Decoration.UNDERGROUND_ORES).get(0).get();
 		List<Block> placed = new ArrayList<>(), blocks = List.of(Blocks.field_150348_b, Blocks.field_150347_e, Blocks.field_196660_k);
 		for (ServerWorld world : worlds) {
@@ -63,13 +68,13 @@ class SecondOverworldModTest {
 		assertEquals(List.of(blocks.get(0), blocks.get(1), blocks.get(2), DimensionalOreBlock.block, DimensionalOreBlock.block, blocks.get(2)), placed);
 	}
 
-	static Block decorate(int decorator, float chance, int x, int y) {
+	static Block decorate(int decorator, int x, int y) {
 		ServerWorld world = new ServerWorld(new MinecraftServer(), World.field_234918_g_);
 		((BaseTreeFeatureConfig) DeepDarkBiome.biome.generation.getFeatures(Decoration.VEGETAL_DECORATION).get(0).get().config()).decorators.get(decorator)
 				.func_225576_a_(world, new Random() {
 					@Override
 					public float nextFloat() {
-						return chance;
+						return 0.1f;
 					}
 				}, List.of(new BlockPos(0, 0, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0)), List.of(new BlockPos(0, 9, 0)), new HashSet<>(), null);
 		return block(world, x, y);
@@ -84,7 +89,7 @@ class SecondOverworldModTest {
 		assertEquals(List.of(4, 10, 3), List.of(biome.generation.getFeatures(Decoration.VEGETAL_DECORATION).size(), biome.spawns.spawners.size(),
 				ForgeRegistries.TREE_DECORATOR_TYPES.size()));
 		assertEquals(List.of(Blocks.field_150366_p, Blocks.field_150366_p, Blocks.field_150482_ag, Blocks.field_150350_a),
-				List.of(decorate(0, 0, 1, 9), decorate(1, 0, 1, 3), decorate(2, 0.1f, 1, 2), decorate(2, 0.1f, 1, 3)));
+				List.of(decorate(0, 1, 9), decorate(1, 1, 3), decorate(2, 1, 2), decorate(2, 1, 3)));
 	}
 
 	@Test

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.placement.*;
-
 public record ConfiguredFeature<FC>(Feature<FC> feature, FC config) {
-	public ConfiguredFeature<FC> func_227228_a_(Placement placement) { return this; }
+	public ConfiguredFeature<FC> func_227228_a_(Object placement) { return this; }
 	public ConfiguredFeature<FC> func_242733_d(int maxY) { return this; }
 	public ConfiguredFeature<FC> func_242728_a() { return this; }
 	public ConfiguredFeature<FC> func_242731_b(int count) { return this; }
