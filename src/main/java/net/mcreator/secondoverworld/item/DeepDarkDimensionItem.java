@@ -35,9 +35,6 @@ public class DeepDarkDimensionItem extends Item {
 		// item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal spawn is only tried when the target position is air, but the item is still
 		// damaged either way.
 		if (world.func_175623_d(pos)) {
