@@ -156,9 +156,9 @@ public class DeepDarkBiome extends SecondOverworldModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_3_, BooleanProperty p_227424_4_,
-				Set<BlockPos> p_227424_5_, MutableBoundingBox p_227424_6_) {
-			func_227423_a_(p_227424_1_, p_227424_3_, Blocks.field_150366_p.func_176223_P(), p_227424_5_, p_227424_6_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150366_p.func_176223_P(), changedBlocks, boundingBox);
 		}
 
 		/**
@@ -184,9 +184,9 @@ public class DeepDarkBiome extends SecondOverworldModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_3_, BooleanProperty p_227424_4_,
-				Set<BlockPos> p_227424_5_, MutableBoundingBox p_227424_6_) {
-			func_227423_a_(p_227424_1_, p_227424_3_, Blocks.field_150366_p.func_176223_P(), p_227424_5_, p_227424_6_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150366_p.func_176223_P(), changedBlocks, boundingBox);
 		}
 
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
