@@ -71,43 +71,31 @@ public class DimensionalOreBlock extends SecondOverworldModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Exact id match, so no other biome gets this ore, including a biome with the same path in
 		// another namespace.
-		if (new ResourceLocation("second_overworld:deep_dark").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("second_overworld:deep_dark").equals(event.getName()))
 			return;
 		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)
 				.add(() -> new OreFeature(OreFeatureConfig.field_236566_a_) {
 					@Override
 					public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 						// only generate inside the deep dark dimension
-						RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
-						boolean dimensionCriteria = false;
 						// The RegistryKey is compared with ==, which relies on func_240903_a_
 						// returning the interned key for the same registry and location.
-						if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-								new ResourceLocation("second_overworld:deep_dark_dimension")))
-							dimensionCriteria = true;
 						// Outside the deep dark dimension the feature places nothing, even if the
 						// biome is reused elsewhere.
-						if (!dimensionCriteria)
+						if (world.func_201672_e().func_234923_W_() != RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								new ResourceLocation("second_overworld:deep_dark_dimension")))
 							return false;
 						return super.func_241855_a(world, generator, rand, pos, config);
 					}
-				}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+				}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150348_b) {
 					@Override
 					public boolean func_215181_a(BlockState blockAt, Random random) {
-						boolean blockCriteria = false;
 						// Only the two listed block types may be replaced. The block passed to the
 						// super constructor is not consulted, because this override replaces the
 						// check.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockAt.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b || blockAt.func_177230_c() == Blocks.field_150347_e;
 					}
 
 					// Returns the block-match rule type, which is used when this rule test is
