@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.secondoverworld.SecondOverworldModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -87,10 +86,10 @@ public class DeepDarkBiome extends SecondOverworldModElements.ModElement {
 				// per chunk, with a 0.1 chance of 1 extra.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_236291_c_.func_225566_b_(
-								(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150368_y.func_176223_P()),
+								new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150368_y.func_176223_P()),
 										new SimpleBlockStateProvider(Blocks.field_150402_ci.func_176223_P()),
 										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
-										new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236703_a_(ImmutableList.of(
+										new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236703_a_(ImmutableList.of(
 												CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance,
 												new CustomCocoaTreeDecorator()))
 										.func_236701_a_(0).func_225568_b_())
@@ -133,9 +132,9 @@ public class DeepDarkBiome extends SecondOverworldModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200797_k, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200742_ah, 20, 1, 1));
 				// Rain type NONE with depth 0, scale 0, temperature 2 and downfall 0.
-				biome = (new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0f).func_205420_b(0f).func_205414_c(2f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0f).func_205420_b(0f).func_205414_c(2f)
 						.func_205417_d(0f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
-						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a());
+						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 
 				event.getRegistry().register(biome.setRegistryName("second_overworld:deep_dark"));
 			}
@@ -246,8 +245,7 @@ public class DeepDarkBiome extends SecondOverworldModElements.ModElement {
 						BlockPos vinePos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// A block is placed only where the target position is air.
 						if (Feature.func_236297_b_(world, vinePos)) {
-							BlockState placedState = Blocks.field_150482_ag.func_176223_P();
-							func_227423_a_(world, vinePos, placedState, changedBlocks, boundingBox);
+							func_227423_a_(world, vinePos, Blocks.field_150482_ag.func_176223_P(), changedBlocks, boundingBox);
 						}
 					}
 				}
