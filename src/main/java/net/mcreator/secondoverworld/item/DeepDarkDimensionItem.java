@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DeepDarkDimensionItem extends Item {
 	@ObjectHolder("second_overworld:deep_dark_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeepDarkDimensionItem() {
 		// Built with 64 durability, so it wears out after 64 successful uses.
 		super(new Item.Properties().func_200916_a(DimensionalsItemGroup.tab).func_200918_c(64));

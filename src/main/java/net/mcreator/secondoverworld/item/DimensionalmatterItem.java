@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SecondOverworldModElements.ModElement.Tag
 public class DimensionalmatterItem extends SecondOverworldModElements.ModElement {
 	@ObjectHolder("second_overworld:dimensionalmatter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DimensionalmatterItem(SecondOverworldModElements instance) {
 		super(instance, 1);
 	}

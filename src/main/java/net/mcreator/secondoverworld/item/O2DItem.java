@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class O2DItem extends Item {
 	@ObjectHolder("second_overworld:o_2_d")
-	public static final Item block = null;
+	public static final Item item = null;
 	public O2DItem() {
 		super(new Item.Properties().func_200916_a(DimensionalsItemGroup.tab).func_200918_c(64));
 	}

@@ -28,7 +28,7 @@ public class DimensionalsItemGroup extends SecondOverworldModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single dimensional matter item.
-				return new ItemStack(DimensionalmatterItem.block, 1);
+				return new ItemStack(DimensionalmatterItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
